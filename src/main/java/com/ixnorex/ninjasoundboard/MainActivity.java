@@ -179,4 +179,12 @@ public class MainActivity extends AppCompatActivity {
         mMediaPlayer = MediaPlayer.create(this, audioId);
         mMediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
+    }
 }

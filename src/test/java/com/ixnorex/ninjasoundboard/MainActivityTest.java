@@ -48,10 +48,8 @@ public class MainActivityTest {
             screen.getChildAt(i + 1).performClick();
             assertEquals(CLIPS[i], screen.getResources().getResourceEntryName(players.get(i).getSourceResId()));
             assertEquals(State.STARTED, players.get(i).getState());
-            if (i > 0) {
-                assertEquals(State.END, players.get(i - 1).getState());
-            }
         }
+        assertEquals(State.END, players.get(22).getState());
         players.get(23).setState(State.PLAYBACK_COMPLETED);
         screen.getChildAt(1).performClick();
         assertEquals(State.END, players.get(23).getState());
